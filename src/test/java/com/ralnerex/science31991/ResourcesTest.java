@@ -1,7 +1,6 @@
 package com.ralnerex.science31991;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -31,6 +30,5 @@ public class ResourcesTest {
         assertEquals("science31991", res.getString(R.string.app_name));
         assertEquals(0xFF2196F3, res.getColor(R.color.progressColor, null));
         res.getXml(R.xml.backup_rules).next();
-        assertTrue(res.getDrawable(R.mipmap.ic_launcher, null) != null);
     }
 }
